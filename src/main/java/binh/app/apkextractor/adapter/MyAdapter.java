@@ -18,12 +18,12 @@ public class MyAdapter extends ArrayAdapter<Application> {
     private List<Application> myapplist;
     private Context context;
 
-    public MyAdapter(Context ctx, int rowid, List<Application> appname) {
+    public MyAdapter(Context ctx, int rowid, List<Application> applist) {
         // The list is not passed to ArrayAdapter, so its own storage stays empty. Counts and items
         // come from myapplist through the overrides below.
         super(ctx, rowid);
         this.context = ctx;
-        this.myapplist = appname;
+        this.myapplist = applist;
     }
 
 	@Override
