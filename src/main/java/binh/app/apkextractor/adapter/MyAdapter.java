@@ -52,8 +52,8 @@ public class MyAdapter extends ArrayAdapter<Application> {
         Application data = myapplist.get(position);
         if (data != null) {
             //Get ID 
-        	TextView tv = (TextView) v.findViewById(R.id.appName); 
-        	ImageView iconview = (ImageView) v.findViewById(R.id.iconApp);
+        	TextView tv = v.findViewById(R.id.appName); 
+        	ImageView iconview = v.findViewById(R.id.iconApp);
             
 		//Get data    
             tv.setText(data.getNameapp());
